@@ -1,0 +1,7 @@
+package jp.co.torrazo.magicxpa24;
+
+import com.pdac.myact.startact;
+
+public class DevActivity extends startact 
+{
+}
