@@ -39,9 +39,9 @@ public class MainActivity extends startact {
 			if (inHttp != null)
 			{
 
-				SharedPreferences globalVariable = PreferenceManager.getDefaultSharedPreferences(GlobalClass.GetApp().getBaseContext());;
+				SharedPreferences globalVariable = PreferenceManager.getDefaultSharedPreferences(GlobalClass.GetApp().getBaseContext());
 				final SharedPreferences.Editor edit = globalVariable.edit();
-				edit.putString("URL", inHttp.toString());
+				edit.putString("URL", inHttp);
 				edit.commit();
 			}
 		}
@@ -50,10 +50,9 @@ public class MainActivity extends startact {
 		PackageManager pm = getPackageManager();
 		if (pm.checkPermission("android.permission.AUTHENTICATE_ACCOUNTS", getPackageName()) == PackageManager.PERMISSION_GRANTED )
 		{
-			Account account = null;
-				account = new Account(MainActivity.this.getResources().getString(R.string.app_name), "jp.co.torrazo.magicxpa24.account");
-				AccountManager accountManager = AccountManager.get(getApplicationContext());
-				accountManager.addAccountExplicitly(account, null, null);
+			Account account = new Account(getResources().getString(R.string.app_name), "jp.co.torrazo.magicxpa24.account");
+			AccountManager accountManager = AccountManager.get(getApplicationContext());
+			accountManager.addAccountExplicitly(account, null, null);
 			
 			
 
