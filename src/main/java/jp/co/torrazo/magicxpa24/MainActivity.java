@@ -39,8 +39,8 @@ public class MainActivity extends startact {
 			if (inHttp != null)
 			{
 
-				SharedPreferences globalVariable = PreferenceManager.getDefaultSharedPreferences(GlobalClass.GetApp().getBaseContext());
-				final SharedPreferences.Editor edit = globalVariable.edit();
+				SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(GlobalClass.GetApp().getBaseContext());
+				final SharedPreferences.Editor edit = preferences.edit();
 				edit.putString("URL", inHttp);
 				edit.commit();
 			}
